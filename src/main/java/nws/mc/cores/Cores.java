@@ -1,0 +1,27 @@
+package nws.mc.cores;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+
+import nws.dev.core.system._File;
+import nws.mc.cores.amlib.color.ColorSchemeRegister;
+
+@Mod(Cores.MOD_ID)
+public class Cores {
+    public static final String MOD_ID = "cores";
+    /**
+     * Ends with a slash because file names are appended directly, as in CONFIG_DIR +
+     * "general.json".
+     */
+    public static final String CONFIG_DIR = _File.getFileFullPathWithRun(new String[]{"config/cores/"});
+
+    public Cores(IEventBus iEventBus, ModContainer modContainer){
+        load();
+        ColorSchemeRegister.register(iEventBus);
+    }
+
+    private void load(){
+        _File.checkAndCreateDir(CONFIG_DIR);
+    }
+}
