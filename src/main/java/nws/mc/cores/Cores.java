@@ -6,6 +6,7 @@ import net.neoforged.fml.common.Mod;
 
 import nws.dev.core.system._File;
 import nws.mc.cores.amlib.color.ColorSchemeRegister;
+import nws.mc.cores.amlib.config.general.GeneralConfig;
 
 @Mod(Cores.MOD_ID)
 public class Cores {
@@ -23,5 +24,6 @@ public class Cores {
 
     private void load(){
         _File.checkAndCreateDir(CONFIG_DIR);
+        new GeneralConfig();
     }
 }

@@ -1,0 +1,10 @@
+package nws.mc.cores.amlib.color;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+
+public class ColorSchemeRegister extends Event {
+    public static void register(IEventBus iEventBus) {
+        iEventBus.post(new ColorSchemeRegister());
+    }
+}
