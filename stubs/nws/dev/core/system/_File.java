@@ -4,7 +4,7 @@ package nws.dev.core.system;
 import java.io.File;
 
 public class _File {
-    public static String getFileFullPathWithRun(String[] parts) {
+    public static String getFileFullPathWithRun(String... parts) {
         return System.getProperty("user.dir") + "/" + String.join("/", parts);
     }
 

@@ -15,7 +15,7 @@ public class Cores {
      * Ends with a slash because file names are appended directly, as in CONFIG_DIR +
      * "general.json".
      */
-    public static final String CONFIG_DIR = _File.getFileFullPathWithRun(new String[]{"config/cores/"});
+    public static final String CONFIG_DIR = _File.getFileFullPathWithRun("config/cores/");
 
     public Cores(IEventBus iEventBus, ModContainer modContainer){
         load();
