@@ -17,9 +17,9 @@ public class Cores {
      */
     public static final String CONFIG_DIR = _File.getFileFullPathWithRun("config/cores/");
 
-    public Cores(IEventBus iEventBus, ModContainer modContainer){
+    public Cores(IEventBus modEventBus, ModContainer modContainer){
         load();
-        ColorSchemeRegister.register(iEventBus);
+        ColorSchemeRegister.register(modEventBus);
     }
 
     private void load(){

@@ -4,7 +4,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 
 public class ColorSchemeRegister extends Event {
-    public static void register(IEventBus iEventBus) {
-        iEventBus.post(new ColorSchemeRegister());
+    public static void register(IEventBus modEventBus) {
+        modEventBus.post(new ColorSchemeRegister());
     }
 }
